@@ -36,7 +36,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     TimbreFiscalDigitalDocument.class
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("timbrefiscaldigital98c2doctype");
+                    "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("timbrefiscaldigital50f7doctype");
 
     TimbreFiscalDigital getTimbreFiscalDigital();
 
@@ -54,7 +54,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 TimbreFiscalDigital.class
                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("timbrefiscaldigital600belemtype");
+                "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("timbrefiscaldigitalaf4eelemtype");
 
         /**
          * The version attribute is typed as any simple type, so its value is neither validated nor
@@ -136,7 +136,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
                 UUID.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777")
-                    .resolveHandle("uuide7a6attrtype");
+                    .resolveHandle("uuidb093attrtype");
 
             public static final class Factory {
                 /**
@@ -175,7 +175,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
         public interface FechaTimbrado extends XmlDateTime {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(FechaTimbrado.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("fechatimbrado7ff4attrtype");
+                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("fechatimbrado1905attrtype");
             
             public static final class Factory {
                 public static FechaTimbrado newValue(Object obj) {
@@ -204,7 +204,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
         public interface SelloCFD extends XmlString {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(SelloCFD.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("sellocfdf8efattrtype");
+                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("sellocfd04eaattrtype");
             
             public static final class Factory {
                 public static SelloCFD newValue(Object obj) {
@@ -233,7 +233,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
         public interface NoCertificadoSAT extends XmlString {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(NoCertificadoSAT.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("nocertificadosatbe41attrtype");
+                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("nocertificadosatc2d8attrtype");
             
             public static final class Factory {
                 public static NoCertificadoSAT newValue(Object obj) {
@@ -262,7 +262,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
         public interface SelloSAT extends XmlString {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(SelloSAT.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("sellosateab4attrtype");
+                        "schemaorg_apache_xmlbeans.system.s8297A2D14054A367C124DF07CDABD777").resolveHandle("sellosat6645attrtype");
             
             public static final class Factory {
                 public static SelloSAT newValue(Object obj) {
