@@ -21,6 +21,7 @@ import javax.xml.stream.XMLInputFactory;
 
 import mx.gob.dravotra.timbreFiscalDigital.TimbreFiscalDigitalDocument.TimbreFiscalDigital;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
@@ -112,6 +113,17 @@ public class TimbreFiscalDigitalDocumentTest {
 		assertEquals(-6 * 3600 * 1000, fecha.get(Calendar.ZONE_OFFSET));
 		assertEquals("1.0", t.getVersion().getStringValue());
 		assertFalse(t.xmlText().contains("version"));
+	}
+
+	@Test
+	public void setVersionWritesTheAttribute() throws Exception {
+		TimbreFiscalDigitalDocument doc = TimbreFiscalDigitalDocument.Factory
+				.parse(stamp("", UUID_TEXT, "2026-12-01T10:15:30-06:00"));
+		doc.getTimbreFiscalDigital().setVersion(XmlAnySimpleType.Factory.newValue("1.0"));
+
+		assertTrue(doc.xmlText(), doc.xmlText().contains("version=\"1.0\""));
+		assertFalse(doc.xmlText(), doc.xmlText().contains("<version"));
+		assertEquals(new ArrayList<String>(), errors(doc));
 	}
 
 	@Test

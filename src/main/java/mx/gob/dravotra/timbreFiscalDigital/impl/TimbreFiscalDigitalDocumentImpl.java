@@ -161,8 +161,18 @@ public class TimbreFiscalDigitalDocumentImpl
 		 */
 
 		public void setVersion(XmlAnySimpleType version) {
-			generatedSetterHelperImpl(version, VERSION$0, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			synchronized(monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
+
+				if (target == null) {
+
+					target = (XmlAnySimpleType)get_store().add_attribute_user(VERSION$0);
+
+				}
+				target.set(version);
+			}
 		}
 
 		/**
