@@ -155,7 +155,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject {
                     return (UUID)
                         XmlBeans.getContextTypeLoader()
                             .newInstance(UUID.type,
-                                (XmlOptions)null);
+                                null);
                 }
 
                 public static UUID newInstance(XmlOptions options) {

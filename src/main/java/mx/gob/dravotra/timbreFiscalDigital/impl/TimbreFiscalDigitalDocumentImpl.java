@@ -144,7 +144,7 @@ public class TimbreFiscalDigitalDocumentImpl
 					// Only "version" falls back to the schema's default value when the attribute
 					// is absent; the other getters return null instead. The result is null only
 					// when there is neither a stored attribute nor a schema default.
-					target = (XmlAnySimpleType)get_default_attribute_value(VERSION$0);
+					target = get_default_attribute_value(VERSION$0);
 
 				}
 				if (target == null) {
