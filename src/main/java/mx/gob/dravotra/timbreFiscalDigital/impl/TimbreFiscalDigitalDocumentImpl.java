@@ -55,17 +55,9 @@ public class TimbreFiscalDigitalDocumentImpl
 			// The check runs inside the store's monitor so that it and the lookup see the same
 			// tree. It rejects use of an object that is no longer attached to its document.
 			check_orphaned();
-			TimbreFiscalDigital target = null;
 			// Index 0 takes the first matching child. Null means the document holds no
 			// TimbreFiscalDigital element yet.
-			target = (TimbreFiscalDigital)get_store().find_element_user(TIMBREFISCALDIGITAL$0, 0);
-
-			if (target == null) {
-
-				return null;
-
-			}
-			return target;
+			return (TimbreFiscalDigital)get_store().find_element_user(TIMBREFISCALDIGITAL$0, 0);
 		}
 	}
 
@@ -87,11 +79,9 @@ public class TimbreFiscalDigitalDocumentImpl
 	public TimbreFiscalDigital addNewTimbreFiscalDigital() {
 		synchronized(monitor()) {
 			check_orphaned();
-			TimbreFiscalDigital target = null;
 			// Always appends, even when an element is already present. Use the setter to replace
 			// an existing one instead.
-			target = (TimbreFiscalDigital)get_store().add_element_user(TIMBREFISCALDIGITAL$0);
-			return target;
+			return (TimbreFiscalDigital)get_store().add_element_user(TIMBREFISCALDIGITAL$0);
 		}
 	}
 	/**
@@ -136,8 +126,7 @@ public class TimbreFiscalDigitalDocumentImpl
 			// concurrent set cannot be seen half applied.
 			synchronized(monitor()) {
 				check_orphaned();
-				XmlAnySimpleType target = null;
-				target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
+				XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
 
 				if (target == null) {
 
@@ -145,11 +134,6 @@ public class TimbreFiscalDigitalDocumentImpl
 					// is absent; the other getters return null instead. The result is null only
 					// when there is neither a stored attribute nor a schema default.
 					target = get_default_attribute_value(VERSION$0);
-
-				}
-				if (target == null) {
-
-					return null;
 
 				}
 				return target;
@@ -163,8 +147,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setVersion(XmlAnySimpleType version) {
 			synchronized(monitor()) {
 				check_orphaned();
-				XmlAnySimpleType target = null;
-				target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
+				XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
 
 				if (target == null) {
 
@@ -182,11 +165,9 @@ public class TimbreFiscalDigitalDocumentImpl
 		public XmlAnySimpleType addNewVersion() {
 			synchronized(monitor()) {
 				check_orphaned();
-				XmlAnySimpleType target = null;
 				// Adds the attribute directly, without the lookup that the UUID and other string
 				// setters do first.
-				target = (XmlAnySimpleType)get_store().add_attribute_user(VERSION$0);
-				return target;
+				return (XmlAnySimpleType)get_store().add_attribute_user(VERSION$0);
 			}
 		}
 
@@ -197,8 +178,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public java.lang.String getUUID() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(UUID$2);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(UUID$2);
 
 				if (target == null) {
 
@@ -216,12 +196,9 @@ public class TimbreFiscalDigitalDocumentImpl
 		public TimbreFiscalDigital.UUID xgetUUID() {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.UUID target = null;
 				// Returns the typed holder kept in the document, so changes made through it show
 				// up in the document. Null when the attribute is absent, with no default applied.
-				target = (TimbreFiscalDigital.UUID)get_store().find_attribute_user(UUID$2);
-
-				return target;
+				return (TimbreFiscalDigital.UUID)get_store().find_attribute_user(UUID$2);
 			}
 		}
 
@@ -232,8 +209,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setUUID(java.lang.String uuid) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(UUID$2);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(UUID$2);
 
 				if (target == null) {
 
@@ -254,8 +230,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void xsetUUID(TimbreFiscalDigital.UUID uuid) {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.UUID target = null;
-				target = (TimbreFiscalDigital.UUID)get_store().find_attribute_user(UUID$2);
+				TimbreFiscalDigital.UUID target = (TimbreFiscalDigital.UUID)get_store().find_attribute_user(UUID$2);
 
 				if (target == null) {
 
@@ -273,8 +248,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public Calendar getFechaTimbrado() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(FECHATIMBRADO$4);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(FECHATIMBRADO$4);
 
 				if (target == null) {
 
@@ -294,10 +268,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public TimbreFiscalDigital.FechaTimbrado xgetFechaTimbrado() {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.FechaTimbrado target = null;
-				target = (TimbreFiscalDigital.FechaTimbrado)get_store().find_attribute_user(FECHATIMBRADO$4);
-
-				return target;
+				return (TimbreFiscalDigital.FechaTimbrado)get_store().find_attribute_user(FECHATIMBRADO$4);
 			}
 		}
 
@@ -308,8 +279,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setFechaTimbrado(Calendar fechaTimbrado) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(FECHATIMBRADO$4);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(FECHATIMBRADO$4);
 
 				if (target == null) {
 
@@ -329,8 +299,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void xsetFechaTimbrado(TimbreFiscalDigital.FechaTimbrado fechaTimbrado) {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.FechaTimbrado target = null;
-				target = (TimbreFiscalDigital.FechaTimbrado)get_store().find_attribute_user(FECHATIMBRADO$4);
+				TimbreFiscalDigital.FechaTimbrado target = (TimbreFiscalDigital.FechaTimbrado)get_store().find_attribute_user(FECHATIMBRADO$4);
 
 				if (target == null) {
 
@@ -348,8 +317,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public java.lang.String getSelloCFD() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(SELLOCFD$6);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(SELLOCFD$6);
 
 				if (target == null) {
 
@@ -367,10 +335,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public TimbreFiscalDigital.SelloCFD xgetSelloCFD() {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.SelloCFD target = null;
-				target = (TimbreFiscalDigital.SelloCFD)get_store().find_attribute_user(SELLOCFD$6);
-
-				return target;
+				return (TimbreFiscalDigital.SelloCFD)get_store().find_attribute_user(SELLOCFD$6);
 			}
 		}
 
@@ -381,8 +346,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setSelloCFD(java.lang.String selloCFD) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(SELLOCFD$6);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(SELLOCFD$6);
 
 				if (target == null) {
 
@@ -400,8 +364,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void xsetSelloCFD(TimbreFiscalDigital.SelloCFD selloCFD) {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.SelloCFD target = null;
-				target = (TimbreFiscalDigital.SelloCFD)get_store().find_attribute_user(SELLOCFD$6);
+				TimbreFiscalDigital.SelloCFD target = (TimbreFiscalDigital.SelloCFD)get_store().find_attribute_user(SELLOCFD$6);
 
 				if (target == null) {
 
@@ -419,8 +382,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public java.lang.String getNoCertificadoSAT() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
 
 				if (target == null) {
 
@@ -438,10 +400,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public TimbreFiscalDigital.NoCertificadoSAT xgetNoCertificadoSAT() {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.NoCertificadoSAT target = null;
-				target = (TimbreFiscalDigital.NoCertificadoSAT)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
-
-				return target;
+				return (TimbreFiscalDigital.NoCertificadoSAT)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
 			}
 		}
 
@@ -452,8 +411,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setNoCertificadoSAT(java.lang.String noCertificadoSAT) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
 
 				if (target == null) {
 
@@ -471,8 +429,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void xsetNoCertificadoSAT(TimbreFiscalDigital.NoCertificadoSAT noCertificadoSAT) {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.NoCertificadoSAT target = null;
-				target = (TimbreFiscalDigital.NoCertificadoSAT)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
+				TimbreFiscalDigital.NoCertificadoSAT target = (TimbreFiscalDigital.NoCertificadoSAT)get_store().find_attribute_user(NOCERTIFICADOSAT$8);
 
 				if (target == null) {
 
@@ -490,8 +447,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public java.lang.String getSelloSAT() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(SELLOSAT$10);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(SELLOSAT$10);
 
 				if (target == null) {
 
@@ -509,10 +465,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public TimbreFiscalDigital.SelloSAT xgetSelloSAT() {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.SelloSAT target = null;
-				target = (TimbreFiscalDigital.SelloSAT)get_store().find_attribute_user(SELLOSAT$10);
-
-				return target;
+				return (TimbreFiscalDigital.SelloSAT)get_store().find_attribute_user(SELLOSAT$10);
 			}
 		}
 
@@ -524,8 +477,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void setSelloSAT(java.lang.String selloSAT) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue)get_store().find_attribute_user(SELLOSAT$10);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(SELLOSAT$10);
 
 				if (target == null) {
 
@@ -543,8 +495,7 @@ public class TimbreFiscalDigitalDocumentImpl
 		public void xsetSelloSAT(TimbreFiscalDigital.SelloSAT selloSAT) {
 			synchronized(monitor()) {
 				check_orphaned();
-				TimbreFiscalDigital.SelloSAT target = null;
-				target = (TimbreFiscalDigital.SelloSAT)get_store().find_attribute_user(SELLOSAT$10);
+				TimbreFiscalDigital.SelloSAT target = (TimbreFiscalDigital.SelloSAT)get_store().find_attribute_user(SELLOSAT$10);
 
 				if (target == null) {
 
