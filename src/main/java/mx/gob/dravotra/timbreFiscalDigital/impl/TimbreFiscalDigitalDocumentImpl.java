@@ -521,8 +521,8 @@ public class TimbreFiscalDigitalDocumentImpl
 				super(sType, false);
 			}
 
-			protected UUIDImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected UUIDImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 		/**
@@ -543,8 +543,8 @@ public class TimbreFiscalDigitalDocumentImpl
 				super(sType, false);
 			}
 
-			protected FechaTimbradoImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected FechaTimbradoImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 		/**
@@ -561,8 +561,8 @@ public class TimbreFiscalDigitalDocumentImpl
 				super(sType, false);
 			}
 
-			protected SelloCFDImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected SelloCFDImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 		/**
@@ -579,8 +579,8 @@ public class TimbreFiscalDigitalDocumentImpl
 				super(sType, false);
 			}
 
-			protected NoCertificadoSATImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected NoCertificadoSATImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 		/**
@@ -597,8 +597,8 @@ public class TimbreFiscalDigitalDocumentImpl
 				super(sType, false);
 			}
 
-			protected SelloSATImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected SelloSATImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 	}
